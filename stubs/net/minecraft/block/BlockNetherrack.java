@@ -1,0 +1,14 @@
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+/**
+ * Stand-in for the game's block class of that kind.
+ */
+public class BlockNetherrack extends Block
+{
+    public BlockNetherrack()
+    {
+        super(Material.field_151576_e);
+    }
+}

@@ -1,0 +1,8 @@
+package net.minecraft.entity;
+
+/**
+ * Stand-in for the game's living entity.
+ */
+public class EntityLivingBase extends Entity
+{
+}
