@@ -125,7 +125,7 @@ public class NERRecipes {
         // 假铁块 x4
         NERRecipeUtils.addCraftingRecipes(true, new ItemStack(NERBlocks.fakeIronBlock, 4), "XZX", "ZYZ", "XZX", 'X', Blocks.field_150344_f, 'Z', Blocks.field_150364_r, 'Y', Items.field_151042_j);
         // 工具修复方块
-        NERRecipeUtils.addCraftingRecipes(true, new ItemStack(NERBlocks.toolsFixingMaterial, 1), "XYX", "YZY", "XYX", 'X', Blocks.field_150347_e, 'Y', NERItems.magicMatter, 'Z', Blocks.field_150460_al);
+        NERRecipeUtils.addCraftingRecipes(true && NERConfig.booleanEnableToolsFixer, new ItemStack(NERBlocks.toolsFixingMaterial, 1), "XYX", "YZY", "XYX", 'X', Blocks.field_150347_e, 'Y', NERItems.magicMatter, 'Z', Blocks.field_150460_al);
         // 命令方块
         NERRecipeUtils.addCraftingRecipes(true && NERConfig.booleanCraftableCommandBlock, new ItemStack(Blocks.field_150483_bI, 1), "YXY", "XYX", "YXY", 'X', NERBlocks.magicBlock, 'Y', Blocks.field_150451_bX);
     }
