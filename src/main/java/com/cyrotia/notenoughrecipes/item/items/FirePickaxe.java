@@ -54,8 +54,6 @@ public class FirePickaxe extends ItemPickaxe
 
                     return true;
                 }
-                else
-                    NERUtils.damageItemStack(itemStack, 1);
             }
             NERUtils.damageItemStack(itemStack, 1);
         }
