@@ -44,8 +44,9 @@ public class Loader
         List<Class<?>> types = new ArrayList<Class<?>>();
         for (String modClass : modClasses)
         {
-            types.add(Class.forName(modClass));
-            modIds.add(types.get(types.size() - 1).getAnnotation(Mod.class).modid());
+            Class<?> type = Class.forName(modClass);
+            types.add(type);
+            modIds.add(type.getAnnotation(Mod.class).modid());
         }
         List<Object> mods = new ArrayList<Object>();
         for (Class<?> type : types)

@@ -68,13 +68,14 @@ public class Configuration
      */
     public Property get(String category, String key, boolean defaultValue, String comment)
     {
-        Map<String, Property> properties = category(category);
-        if (!properties.containsKey(key))
+        Property property = category(category).get(key);
+        if (property == null)
         {
-            properties.put(key, new Property('B', String.valueOf(defaultValue)));
+            property = new Property('B', String.valueOf(defaultValue));
+            category(category).put(key, property);
         }
-        properties.get(key).comment = comment;
-        return properties.get(key);
+        property.comment = comment;
+        return property;
     }
 
     /**
