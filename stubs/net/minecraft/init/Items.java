@@ -31,6 +31,7 @@ public class Items
     public static final Item field_151123_aH = item("field_151123_aH");
     public static final Item field_151125_bZ = item("field_151125_bZ");
     public static final Item field_151126_ay = item("field_151126_ay");
+    public static final Item field_151128_bU = item("field_151128_bU");
     public static final Item field_151129_at = item("field_151129_at");
     public static final Item field_151131_as = item("field_151131_as");
     public static final Item field_151133_ar = item("field_151133_ar");

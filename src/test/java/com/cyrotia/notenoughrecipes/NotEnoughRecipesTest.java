@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -99,5 +100,9 @@ public class NotEnoughRecipesTest
         assertSame(NERItems.magicMatter, magicMatter.output.func_77973_b());
         assertEquals(9, magicMatter.output.stackSize);
         assertEquals(Arrays.asList(NERBlocks.magicBlock), Arrays.asList(magicMatter.params));
+        GameRegistry.Recipe quartz = GameRegistry.shapelessRecipes.stream()
+                .filter(recipe -> Arrays.asList(recipe.params).equals(Arrays.asList(Blocks.field_150371_ca))).findFirst().get();
+        assertSame(Items.field_151128_bU, quartz.output.func_77973_b());
+        assertEquals(4, quartz.output.stackSize);
     }
 }

@@ -40,7 +40,7 @@ public class NERRecipes {
         // 石砖楼梯转石砖
         NERRecipeUtils.addShapelessRecipes(true, new ItemStack(Blocks.field_150417_aV, 4), Blocks.field_150390_bg);
         // 石英块
-        NERRecipeUtils.addShapelessRecipes(true, new ItemStack(Blocks.field_150371_ca, 4), Blocks.field_150371_ca);
+        NERRecipeUtils.addShapelessRecipes(true, new ItemStack(Items.field_151128_bU, 4), Blocks.field_150371_ca);
         // 木台阶转木板
         for (int i = 0; i < 5; i++) {
             // Input slab and output plank share the damage value i, so the variants have to line
