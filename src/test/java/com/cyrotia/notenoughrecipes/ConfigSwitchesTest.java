@@ -68,7 +68,7 @@ public class ConfigSwitchesTest
         assertFalse(hasShapedRecipeFor(Items.field_151156_bN));
         assertFalse(GameRegistry.blocks.containsKey("toolsFixer"));
         assertFalse(hasShapedRecipeFor(null));
-        assertEquals(44, GameRegistry.shapedRecipes.size());
+        assertEquals(45, GameRegistry.shapedRecipes.size());
     }
 
     @Test

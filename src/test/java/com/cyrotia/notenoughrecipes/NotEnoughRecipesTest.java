@@ -85,8 +85,8 @@ public class NotEnoughRecipesTest
     @Test
     public void addsTheRecipes()
     {
-        assertEquals(45, GameRegistry.shapedRecipes.size());
-        assertEquals(18, GameRegistry.shapelessRecipes.size());
+        assertEquals(46, GameRegistry.shapedRecipes.size());
+        assertEquals(19, GameRegistry.shapelessRecipes.size());
         assertEquals(4, GameRegistry.smeltingRecipes);
         ItemStack seeds = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(Items.field_151015_O));
         assertSame(Items.field_151014_N, seeds.func_77973_b());

@@ -42,10 +42,10 @@ public class NERRecipes {
         // 石英块
         NERRecipeUtils.addShapelessRecipes(true, new ItemStack(Items.field_151128_bU, 4), Blocks.field_150371_ca);
         // 木台阶转木板
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < 6; i++) {
             // Input slab and output plank share the damage value i, so the variants have to line
-            // up in both blocks. The loop covers only 0 to 4, so damage value 5 has no recipe
-            // here. Two slabs of one variant give one plank of that variant.
+            // up in both blocks. The loop covers 0 to 5, as the stair recipes above do. Two slabs
+            // of one variant give one plank of that variant.
             NERRecipeUtils.addShapelessRecipes(true, new ItemStack(Blocks.field_150344_f, 1, i), new ItemStack(Blocks.field_150376_bx, 1, i), new ItemStack(Blocks.field_150376_bx, 1, i));
         }
     }
@@ -100,9 +100,9 @@ public class NERRecipes {
         // 下界之星
         NERRecipeUtils.addCraftingRecipes(true && NERConfig.booleanCraftableNetherStar, new ItemStack(Items.field_151156_bN, 1), "XYX", "YZY", "XYX", 'X', Blocks.field_150343_Z, 'Y', NERItems.magicMatter, 'Z', Items.field_151045_i);
         // 染色羊毛漂白
-        for (int i = 1; i < 15; i++) {
-            // One recipe is registered per input damage value from 1 to 14. Damage values 0 and 15
-            // are outside the loop, and every recipe outputs damage value 0. The X ingredient is
+        for (int i = 1; i < 16; i++) {
+            // One recipe is registered per input damage value from 1 to 15. Damage value 0 is
+            // outside the loop, and every recipe outputs damage value 0. The X ingredient is
             // the damage-15 variant of that item, placed above the wool.
             NERRecipeUtils.addCraftingRecipes(true, new ItemStack(Blocks.field_150325_L, 1), "X", "Y", 'X', new ItemStack(Items.field_151100_aR, 1, 15), 'Y', new ItemStack(Blocks.field_150325_L, 1, i));
         }
