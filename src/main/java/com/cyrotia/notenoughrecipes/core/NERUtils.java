@@ -23,10 +23,10 @@ public class NERUtils {
             // Each offset falls between 0.15 and 0.85 inside the block space, for example 0.15 +
             // rand*0.7. This keeps drops away from the block edges.
             double spread = 0.7D;
-            double offsetX = (double) worldIn.field_73012_v.nextFloat() * spread + (1.0D - spread) * 0.5D;
-            double offsetY = (double) worldIn.field_73012_v.nextFloat() * spread + (1.0D - spread) * 0.5D;
-            double offsetZ = (double) worldIn.field_73012_v.nextFloat() * spread + (1.0D - spread) * 0.5D;
-            EntityItem entityItem = new EntityItem(worldIn, (double) x + offsetX, (double) y + offsetY, (double) z + offsetZ, itemStack.func_77946_l());
+            double offsetX = worldIn.field_73012_v.nextFloat() * spread + (1.0D - spread) * 0.5D;
+            double offsetY = worldIn.field_73012_v.nextFloat() * spread + (1.0D - spread) * 0.5D;
+            double offsetZ = worldIn.field_73012_v.nextFloat() * spread + (1.0D - spread) * 0.5D;
+            EntityItem entityItem = new EntityItem(worldIn, x + offsetX, y + offsetY, z + offsetZ, itemStack.func_77946_l());
             // Sets a short delay of 10 ticks on the new entity.
             entityItem.field_145804_b = 10;
             // The entity receives a copy of the stack, so the caller's stack is never changed

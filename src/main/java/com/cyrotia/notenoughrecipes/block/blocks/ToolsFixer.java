@@ -25,17 +25,16 @@ public class ToolsFixer extends Block
     {
         if (!world.field_72995_K)
         {
-            ItemStack itemStack = null;
             if (player.func_71124_b(0) != null)
             {
-                itemStack = player.func_71124_b(0);
+                ItemStack itemStack = player.func_71124_b(0);
                 if (itemStack.func_77973_b() instanceof ItemTool)
                 {
                     int itemStackDamage = itemStack.func_77960_j();
                     // Remaining durability: with max 250 and damage 40 this is 210.
-                    int iitemStackDamage = itemStack.func_77958_k() - itemStackDamage;
+                    int remainingDurability = itemStack.func_77958_k() - itemStackDamage;
                     // Repair a random amount of damage from the held tool
-                    if (itemStack.func_77973_b() == new ItemStack(itemStack.func_77973_b(), 1, iitemStackDamage).func_77973_b() && itemStack.func_77958_k() != iitemStackDamage)
+                    if (itemStack.func_77973_b() == new ItemStack(itemStack.func_77973_b(), 1, remainingDurability).func_77973_b() && itemStack.func_77958_k() != remainingDurability)
                     {
                         // Reduces damage by a random amount, for example 40 becomes about 30 to
                         // 35; nothing here stops the result going below zero.
