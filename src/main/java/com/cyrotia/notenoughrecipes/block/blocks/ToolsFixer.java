@@ -34,7 +34,7 @@ public class ToolsFixer extends Block
                     // Remaining durability: with max 250 and damage 40 this is 210.
                     int remainingDurability = itemStack.func_77958_k() - itemStackDamage;
                     // Repair a random amount of damage from the held tool
-                    if (itemStack.func_77973_b() == new ItemStack(itemStack.func_77973_b(), 1, remainingDurability).func_77973_b() && itemStack.func_77958_k() != remainingDurability)
+                    if (itemStack.func_77958_k() != remainingDurability)
                     {
                         // Reduces damage by a random amount, for example 40 becomes about 30 to
                         // 35; nothing here stops the result going below zero.
